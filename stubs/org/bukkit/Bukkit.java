@@ -22,7 +22,7 @@ public class Bukkit {
       switch (player.words()[0]) {
         case "join" -> listener.onPlayerJoin(new PlayerJoinEvent(player));
         case "quit" -> listener.onPlayerLeave(new PlayerQuitEvent(player));
-        case "login" -> { var event = new PlayerLoginEvent(player); listener.onJoin(event); System.out.println(event.getResult() == PlayerLoginEvent.Result.ALLOWED ? "ALLOWED" : "KICK_FULL " + event.getKickMessage()); }
+        case "login" -> { var event = new PlayerLoginEvent(player); listener.onPlayerLogin(event); System.out.println(event.getResult() == PlayerLoginEvent.Result.ALLOWED ? "ALLOWED" : "KICK_FULL " + event.getKickMessage()); }
       }
     }
   }

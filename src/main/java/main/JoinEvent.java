@@ -58,7 +58,7 @@ implements Listener
   
   // Lets operators and players with vipjoin.full join a full server
   @EventHandler(priority=EventPriority.HIGHEST)
-  public void onJoin(PlayerLoginEvent ev)
+  public void onPlayerLogin(PlayerLoginEvent ev)
   {
     // Only a login already refused as full is changed; other refusals such as bans or whitelist
     // keep their result. HIGHEST priority lets this run after lower-priority listeners have set
