@@ -69,7 +69,7 @@ implements Listener
       // The kick message is set before deciding, so a player who is then allowed never sees it;
       // anyone else is refused with this text.
       ev.setKickMessage(this.plugin.getConfig().getString("Message.Kick").replace("&", "§"));
-      if ((!p.isOp()) && (p.hasPermission("vipjoin.full"))) {
+      if (!p.isOp() && p.hasPermission("vipjoin.full")) {
         ev.allow();
       }
       if (p.isOp()) {
