@@ -1,7 +1,6 @@
 package main;
 
 import org.bukkit.Bukkit;
-import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -24,7 +23,6 @@ implements Listener
   public void onPlayerJoin(PlayerJoinEvent ev)
   {
     Player player = ev.getPlayer();
-    World w = player.getWorld();
     
     if (ev.getPlayer().hasPermission("vipjoin.join"))
     {
@@ -35,7 +33,7 @@ implements Listener
     }
     if (ev.getPlayer().hasPermission("vipjoin.lightning") && 
       this.plugin.getConfig().getBoolean("Lightning.Join")) {
-      w.strikeLightningEffect(player.getLocation());
+      player.getWorld().strikeLightningEffect(player.getLocation());
     }
   }
   
@@ -43,7 +41,6 @@ implements Listener
   public void onPlayerLeave(PlayerQuitEvent ev)
   {
     Player player = ev.getPlayer();
-    World w = player.getWorld();
     
     if (ev.getPlayer().hasPermission("vipjoin.quit"))
     {
@@ -52,7 +49,7 @@ implements Listener
     }
     if (ev.getPlayer().hasPermission("vipjoin.lightning") && 
       this.plugin.getConfig().getBoolean("Lightning.Leave")) {
-      w.strikeLightningEffect(player.getLocation());
+      player.getWorld().strikeLightningEffect(player.getLocation());
     }
   }
   
